@@ -1,0 +1,6 @@
+package selmero;
+
+import com.sun.javafx.runtime.FXObject;
+
+public interface Main$Intf extends FXObject {
+}

@@ -1,0 +1,6 @@
+// Stands in for the JavaFX Script runtime.
+package com.sun.javafx.functions;
+
+public interface Function0<R> {
+    R invoke();
+}

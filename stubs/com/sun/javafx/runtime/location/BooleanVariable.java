@@ -1,0 +1,16 @@
+// Stands in for the JavaFX Script runtime.
+package com.sun.javafx.runtime.location;
+
+public class BooleanVariable extends AbstractVariable<Boolean> {
+    public BooleanVariable() {
+        set(false);
+    }
+
+    public boolean getAsBoolean() {
+        return get();
+    }
+
+    public void setAsBooleanFromLiteral(boolean value) {
+        set(value);
+    }
+}

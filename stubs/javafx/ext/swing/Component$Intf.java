@@ -1,0 +1,10 @@
+// Stands in for the JavaFX Script runtime.
+package javafx.ext.swing;
+
+import com.sun.javafx.runtime.FXObject;
+import javax.swing.JComponent;
+
+public interface Component$Intf extends FXObject {
+    /** The Swing component that initialize$ made. */
+    JComponent getJComponent();
+}

@@ -1,0 +1,17 @@
+// Stands in for the JavaFX Script runtime.
+package javafx.scene.geometry;
+
+import com.sun.javafx.runtime.location.DoubleVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import javafx.scene.Node$Intf;
+import javafx.scene.paint.Color;
+
+public interface Circle$Intf extends Node$Intf {
+    DoubleVariable get$centerX();
+
+    DoubleVariable get$centerY();
+
+    DoubleVariable get$radius();
+
+    ObjectVariable<Color> get$fill();
+}
