@@ -4,7 +4,6 @@ package javafx.animation;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import java.util.function.DoubleUnaryOperator;
 
-/** Shapes the way between two key values; each curve takes 0 to 0 and 1 to 1. */
 public class Interpolator {
     public static final ObjectVariable<Interpolator> LINEAR = ObjectVariable.make(new Interpolator(t -> t));
     public static final ObjectVariable<Interpolator> EASEIN = ObjectVariable.make(new Interpolator(t -> t * t));

@@ -2,8 +2,7 @@
 package javafx.animation;
 
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.location.*;
 import javafx.lang.Duration$Intf;
 
 public interface KeyFrame$Intf extends FXObject {

@@ -1,8 +1,7 @@
 // Stands in for the JavaFX Script runtime.
 package javafx.animation;
 
-import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.location.*;
 import javafx.lang.Duration$Intf;
 
 public class KeyFrame implements KeyFrame$Intf {

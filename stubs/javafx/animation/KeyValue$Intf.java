@@ -1,8 +1,7 @@
 // Stands in for the JavaFX Script runtime.
 package javafx.animation;
 
-import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.Pointer;
+import com.sun.javafx.runtime.*;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
 public interface KeyValue$Intf extends FXObject {

@@ -2,9 +2,7 @@
 package javafx.animation;
 
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.location.BooleanVariable;
-import com.sun.javafx.runtime.location.DoubleVariable;
-import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.location.*;
 
 public interface Timeline$Intf extends FXObject {
     DoubleVariable get$repeatCount();

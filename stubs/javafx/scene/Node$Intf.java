@@ -4,7 +4,6 @@ package javafx.scene;
 import com.sun.javafx.runtime.FXObject;
 import java.awt.Graphics2D;
 
-/** What a canvas needs of a node: to paint it, and to hear when that painting changes. */
 public interface Node$Intf extends FXObject {
     void paint(Graphics2D graphics);
 

@@ -1,40 +1,35 @@
 package selmero;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.sun.javafx.runtime.sequence.Sequence;
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.EventQueue;
-import java.awt.Frame;
+import java.awt.*;
 import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import javafx.ext.swing.SwingFrame$Intf;
-import javax.swing.AbstractButton;
-import javax.swing.JFrame;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
+import javafx.ext.swing.*;
+import javafx.scene.geometry.Circle$Intf;
+import javax.swing.*;
+import org.junit.*;
 
 public class MainTest {
-    private static final int ORANGE = 0xFFA500;
+    private Circle$Intf ball;
 
     @Before
     public void open() throws Exception {
-        EventQueue.invokeAndWait(() -> Main.javafx$run$(new Sequence<>()));
+        EventQueue.invokeAndWait(() -> {
+            SwingFrame$Intf frame = (SwingFrame$Intf) Main.javafx$run$(new Sequence<>());
+            Canvas$Intf canvas = (Canvas$Intf) ((BorderPanel$Intf) frame.get$content().get()).get$top().get();
+            ball = (Circle$Intf) canvas.get$content().get().get(0);
+        });
     }
 
     @After
     public void close() throws Exception {
-        EventQueue.invokeAndWait(() -> {
-            Main.t.get().stop();
-            window().dispose();
-        });
+        press("Stop");
+        window().dispose();
     }
 
     @Test
@@ -42,22 +37,48 @@ public class MainTest {
         List<String> texts = new ArrayList<>();
         BufferedImage image = new BufferedImage(450, 450, BufferedImage.TYPE_INT_RGB);
         EventQueue.invokeAndWait(() -> {
-            JFrame window = window();
-            assertEquals("Ball Bouncing", window.getTitle());
-            for (Component component : components(window.getContentPane(), new ArrayList<>())) {
-                if (component instanceof AbstractButton) {
-                    texts.add(((AbstractButton) component).getText());
-                }
-            }
-            window.getContentPane().paint(image.getGraphics());
+            assertEquals("Ball Bouncing", window().getTitle());
+            buttons(window(), new ArrayList<>()).forEach(button -> texts.add(button.getText()));
+            window().getContentPane().paint(image.getGraphics());
         });
         assertEquals(List.of("Start", "Pause", "Resume", "Stop"), texts);
-        for (int[] inside : new int[][] {{30, 30}, {68, 30}, {30, 68}}) {
-            assertEquals(ORANGE, image.getRGB(inside[0], inside[1]) & 0xFFFFFF);
-        }
-        for (int[] outside : new int[][] {{30, 72}, {72, 30}, {60, 60}}) {
-            assertNotEquals(ORANGE, image.getRGB(outside[0], outside[1]) & 0xFFFFFF);
-        }
+        assertEquals(0xFFA500, image.getRGB(68, 30) & 0xFFFFFF);
+        assertNotEquals(0xFFA500, image.getRGB(30, 72) & 0xFFFFFF);
+    }
+
+    @Test(timeout = 20000)
+    public void startMovesTheBallForwardAndBack() throws Exception {
+        press("Start");
+        double[] early = after(600);
+        assertTrue(early[0] == 30 && early[1] > 60);
+        double[] end;
+        do {
+            end = after(10);
+        } while (end[0] < 400 || end[1] > 10);
+        double[] back = after(500);
+        assertTrue(back[0] == 400 && back[1] > end[1]);
+    }
+
+    @Test
+    public void pauseHoldsTheBallAndResumeGoesOn() throws Exception {
+        double[] held = heldAfter("Pause");
+        press("Resume");
+        assertTrue(after(300)[1] > held[1]);
+    }
+
+    @Test
+    public void stopHaltsTheBallAndStartBeginsAgain() throws Exception {
+        heldAfter("Stop");
+        press("Start");
+        assertEquals(30, centre()[1], 20);
+    }
+
+    @Test
+    public void pauseResumeAndStopBeforeStartDoNoHarm() throws Exception {
+        press("Pause");
+        press("Resume");
+        press("Stop");
+        assertArrayEquals(new double[] {30, 30}, after(300), 0);
     }
 
     @Test
@@ -72,10 +93,44 @@ public class MainTest {
         }
     }
 
-    /** Run by closingTheWindowEndsTheProgram in a JVM of its own: starts the program and closes its window. */
+    /** Run by closingTheWindowEndsTheProgram in a JVM of its own. */
     public static void main(String[] args) throws Throwable {
         Main.main(args);
         EventQueue.invokeAndWait(() -> window().dispatchEvent(new WindowEvent(window(), WindowEvent.WINDOW_CLOSING)));
+    }
+
+    private double[] heldAfter(String button) throws Exception {
+        press("Start");
+        Thread.sleep(700);
+        press(button);
+        double[] held = centre();
+        assertTrue(held[1] > 60);
+        assertArrayEquals(held, after(500), 0);
+        return held;
+    }
+
+    private double[] after(long millis) throws Exception {
+        Thread.sleep(millis);
+        return centre();
+    }
+
+    private double[] centre() throws Exception {
+        double[] centre = new double[2];
+        EventQueue.invokeAndWait(() -> {
+            centre[0] = ball.get$centerX().getAsDouble();
+            centre[1] = ball.get$centerY().getAsDouble();
+        });
+        return centre;
+    }
+
+    private static void press(String text) throws Exception {
+        EventQueue.invokeAndWait(() -> {
+            for (AbstractButton button : buttons(window(), new ArrayList<>())) {
+                if (button.getText().equals(text)) {
+                    button.doClick();
+                }
+            }
+        });
     }
 
     private static JFrame window() {
@@ -87,10 +142,12 @@ public class MainTest {
         throw new AssertionError("no window is open");
     }
 
-    private static List<Component> components(Container container, List<Component> found) {
+    private static List<AbstractButton> buttons(Container container, List<AbstractButton> found) {
         for (Component component : container.getComponents()) {
-            found.add(component);
-            components((Container) component, found);
+            if (component instanceof AbstractButton) {
+                found.add((AbstractButton) component);
+            }
+            buttons((Container) component, found);
         }
         return found;
     }

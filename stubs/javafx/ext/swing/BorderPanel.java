@@ -3,8 +3,7 @@ package javafx.ext.swing;
 
 import com.sun.javafx.runtime.location.ObjectVariable;
 import java.awt.BorderLayout;
-import javax.swing.JComponent;
-import javax.swing.JPanel;
+import javax.swing.*;
 
 public class BorderPanel implements BorderPanel$Intf {
     private final ObjectVariable<Component$Intf> top = ObjectVariable.make();
@@ -14,7 +13,6 @@ public class BorderPanel implements BorderPanel$Intf {
     public BorderPanel(boolean $dummy) {
     }
 
-    /** The top takes the room that the bottom leaves, so the bottom always stays in sight. */
     public void initialize$() {
         component = new JPanel(new BorderLayout());
         component.add(top.get().getJComponent(), BorderLayout.CENTER);

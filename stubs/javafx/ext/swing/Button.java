@@ -3,8 +3,7 @@ package javafx.ext.swing;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import javax.swing.JButton;
-import javax.swing.JComponent;
+import javax.swing.*;
 
 public class Button implements Button$Intf {
     private final ObjectVariable<String> text = ObjectVariable.make();

@@ -2,8 +2,7 @@
 package javafx.ext.swing;
 
 import com.sun.javafx.runtime.location.SequenceVariable;
-import java.awt.Graphics;
-import java.awt.Graphics2D;
+import java.awt.*;
 import javafx.scene.Node$Intf;
 import javax.swing.JComponent;
 

@@ -5,6 +5,5 @@ import com.sun.javafx.runtime.FXObject;
 import javax.swing.JComponent;
 
 public interface Component$Intf extends FXObject {
-    /** The Swing component that initialize$ made. */
     JComponent getJComponent();
 }

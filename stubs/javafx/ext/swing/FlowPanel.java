@@ -2,8 +2,7 @@
 package javafx.ext.swing;
 
 import com.sun.javafx.runtime.location.SequenceVariable;
-import javax.swing.JComponent;
-import javax.swing.JPanel;
+import javax.swing.*;
 
 public class FlowPanel implements FlowPanel$Intf {
     private final SequenceVariable<Component$Intf> content = new SequenceVariable<>();

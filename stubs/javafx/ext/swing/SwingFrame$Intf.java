@@ -3,9 +3,7 @@ package javafx.ext.swing;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.location.BooleanVariable;
-import com.sun.javafx.runtime.location.IntVariable;
-import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.*;
 
 public interface SwingFrame$Intf extends FXObject {
     ObjectVariable<String> get$title();

@@ -2,11 +2,8 @@
 package javafx.ext.swing;
 
 import com.sun.javafx.functions.Function0;
-import com.sun.javafx.runtime.location.BooleanVariable;
-import com.sun.javafx.runtime.location.IntVariable;
-import com.sun.javafx.runtime.location.ObjectVariable;
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
+import com.sun.javafx.runtime.location.*;
+import java.awt.event.*;
 import javax.swing.JFrame;
 
 public class SwingFrame implements SwingFrame$Intf {
@@ -29,7 +26,6 @@ public class SwingFrame implements SwingFrame$Intf {
                 closeAction.get().invoke();
             }
         });
-        visible.addChangeListener(() -> frame.setVisible(visible.getAsBoolean()));
         frame.setVisible(visible.getAsBoolean());
     }
 

@@ -1,8 +1,7 @@
 // Stands in for the JavaFX Script runtime.
 package javafx.scene.geometry;
 
-import com.sun.javafx.runtime.location.DoubleVariable;
-import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.*;
 import javafx.scene.Node$Intf;
 import javafx.scene.paint.Color;
 

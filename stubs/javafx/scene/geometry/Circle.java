@@ -1,9 +1,7 @@
 // Stands in for the JavaFX Script runtime.
 package javafx.scene.geometry;
 
-import com.sun.javafx.runtime.location.AbstractVariable;
-import com.sun.javafx.runtime.location.DoubleVariable;
-import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.*;
 import java.awt.Graphics2D;
 import java.awt.geom.Ellipse2D;
 import java.util.List;

@@ -3,7 +3,6 @@ package com.sun.javafx.runtime;
 
 import com.sun.javafx.runtime.location.IntVariable;
 
-/** A handle on an int variable, which a timeline reads and writes as a double. */
 public class Pointer {
     private final IntVariable variable;
 

@@ -1,11 +1,8 @@
 // Stands in for the JavaFX Script runtime.
 package com.sun.javafx.runtime.location;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
-/** Holds a value or, once bound, reads through to its binding; tells its listeners of changes. */
 public abstract class AbstractVariable<T> {
     private final List<Runnable> listeners = new ArrayList<>();
     private AbstractVariable<? extends T> binding;
@@ -16,11 +13,8 @@ public abstract class AbstractVariable<T> {
     }
 
     public void set(T value) {
-        boolean changed = !Objects.equals(value, get());
         this.value = value;
-        if (changed) {
-            changed();
-        }
+        changed();
     }
 
     public void setFromLiteral(T value) {
@@ -37,14 +31,11 @@ public abstract class AbstractVariable<T> {
         listeners.add(listener);
     }
 
-    /** Tells the listeners the value that the variable starts with. */
     public void initialize() {
         changed();
     }
 
     void changed() {
-        for (Runnable listener : listeners) {
-            listener.run();
-        }
+        listeners.forEach(Runnable::run);
     }
 }

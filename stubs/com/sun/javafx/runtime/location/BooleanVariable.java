@@ -2,10 +2,6 @@
 package com.sun.javafx.runtime.location;
 
 public class BooleanVariable extends AbstractVariable<Boolean> {
-    public BooleanVariable() {
-        set(false);
-    }
-
     public boolean getAsBoolean() {
         return get();
     }

@@ -2,10 +2,6 @@
 package com.sun.javafx.runtime.location;
 
 public class DoubleVariable extends AbstractVariable<Double> {
-    public DoubleVariable() {
-        set(0.0);
-    }
-
     public double getAsDouble() {
         return get();
     }

@@ -6,10 +6,6 @@ public class IntVariable extends AbstractVariable<Integer> {
         return new IntVariable();
     }
 
-    public IntVariable() {
-        set(0);
-    }
-
     public int getAsInt() {
         return get();
     }

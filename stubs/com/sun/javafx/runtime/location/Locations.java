@@ -2,7 +2,6 @@
 package com.sun.javafx.runtime.location;
 
 public class Locations {
-    /** A double view of an int variable, which changes with it. */
     public static AbstractVariable<Double> asDoubleLocation(IntVariable variable) {
         AbstractVariable<Double> view = new AbstractVariable<>() {
             public Double get() {
