@@ -35,7 +35,8 @@ public class Timeline implements Timeline$Intf {
         startValues = new LinkedHashMap<>();
         for (KeyFrame$Intf frame : frames) {
             for (KeyValue$Intf keyValue : frame.get$values().get()) {
-                startValues.putIfAbsent(keyValue.get$target().get(), keyValue.get$target().get().getAsDouble());
+                Pointer target = keyValue.get$target().get();
+                startValues.putIfAbsent(target, target.getAsDouble());
             }
         }
         origin = System.nanoTime();
@@ -87,14 +88,15 @@ public class Timeline implements Timeline$Intf {
     private double valueAt(Pointer target, double from, double time) {
         double fromTime = 0;
         for (KeyFrame$Intf frame : frames) {
+            double frameTime = millis(frame);
             for (KeyValue$Intf keyValue : frame.get$values().get()) {
                 if (keyValue.get$target().get().equals(target)) {
                     double to = ((Number) keyValue.get$value().get()).doubleValue();
-                    if (time <= millis(frame)) {
-                        double fraction = millis(frame) > fromTime ? (time - fromTime) / (millis(frame) - fromTime) : 1;
+                    if (time <= frameTime) {
+                        double fraction = frameTime > fromTime ? (time - fromTime) / (frameTime - fromTime) : 1;
                         return keyValue.get$interpolate().get().interpolate(from, to, fraction);
                     }
-                    fromTime = millis(frame);
+                    fromTime = frameTime;
                     from = to;
                 }
             }
